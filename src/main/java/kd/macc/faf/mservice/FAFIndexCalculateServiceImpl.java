@@ -1,0 +1,4 @@
+package kd.macc.faf.mservice;
+
+public class FAFIndexCalculateServiceImpl {
+}
