@@ -39,7 +39,7 @@ public class ServiceFactory {
         if (className == null){
             throw new RuntimeException(
                     String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s未找到",
-                            "ServiceFactory_0","macc-faf-servicehelper", new Object[0]),serviceName,"FAFApplication"));
+                            "ServiceFactory_0","macc-faf-servicehelper"),serviceName,"FAFApplication"));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
